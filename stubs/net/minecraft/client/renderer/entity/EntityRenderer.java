@@ -1,0 +1,14 @@
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/** Stand-in for Minecraft's EntityRenderer (host, stubs/): nothing is drawn. */
+public abstract class EntityRenderer<T extends Entity> {
+	protected float shadowRadius;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+}

@@ -1,0 +1,19 @@
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Mob;
+
+/** Stand-in for Minecraft's MobRenderer (host, stubs/): keeps its model and shadow size. */
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+	protected M model;
+
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.model = model;
+		this.shadowRadius = shadowRadius;
+	}
+
+	public M m_7200_() {
+		return model;
+	}
+}

@@ -1,0 +1,18 @@
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+/** Stand-in for Minecraft's Entity (host, stubs/): keeps its type and level, and simulates nothing. */
+public abstract class Entity {
+	private final EntityType<?> type;
+	private final Level level;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+}

@@ -1,0 +1,14 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+/** Stand-in for Minecraft's BlockItem (host, stubs/): records itself as its block's item. */
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		f_41373_.put(block, this);
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/** Stand-in for Minecraft's BushBlock (host, stubs/). */
+public class BushBlock extends Block {
+	public BushBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

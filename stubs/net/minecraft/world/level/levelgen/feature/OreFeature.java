@@ -1,0 +1,17 @@
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+/** Stand-in for Minecraft's OreFeature (host, stubs/): the game's world generation is not rebuilt, so placing reports success. */
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		return true;
+	}
+}

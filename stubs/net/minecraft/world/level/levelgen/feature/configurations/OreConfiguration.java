@@ -1,0 +1,8 @@
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+/** Stand-in for Minecraft's OreConfiguration (host, stubs/). */
+public class OreConfiguration implements FeatureConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(OreConfiguration::new);
+}

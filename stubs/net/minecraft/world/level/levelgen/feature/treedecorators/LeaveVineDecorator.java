@@ -1,0 +1,10 @@
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+/** Stand-in for Minecraft's LeaveVineDecorator (host, stubs/): the mod's subclasses do their own placing. */
+public abstract class LeaveVineDecorator extends TreeDecorator {
+	private final float probability;
+
+	public LeaveVineDecorator(float probability) {
+		this.probability = probability;
+	}
+}

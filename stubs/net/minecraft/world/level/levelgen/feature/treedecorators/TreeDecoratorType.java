@@ -1,0 +1,12 @@
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+/** Stand-in for Minecraft's TreeDecoratorType (host, stubs/). */
+public class TreeDecoratorType<P extends TreeDecorator> {
+	private final Codec<P> codec;
+
+	public TreeDecoratorType(Codec<P> codec) {
+		this.codec = codec;
+	}
+}

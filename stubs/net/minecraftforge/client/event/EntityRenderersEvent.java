@@ -1,0 +1,25 @@
+package net.minecraftforge.client.event;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.eventbus.api.Event;
+
+/** Stand-in for Forge's EntityRenderersEvent (host, stubs/). */
+public abstract class EntityRenderersEvent extends Event {
+	/** Keeps the renderer provider given for each entity type. */
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		private final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
+
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
+			renderers.put(entityType, entityRendererProvider);
+		}
+
+		public Map<EntityType<?>, EntityRendererProvider<?>> getRenderers() {
+			return renderers;
+		}
+	}
+}

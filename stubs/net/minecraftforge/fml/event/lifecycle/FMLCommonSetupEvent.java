@@ -1,0 +1,19 @@
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+
+/** Stand-in for Forge's FMLCommonSetupEvent (host, stubs/): keeps the work handlers enqueue, which the loader runs after the event. */
+public class FMLCommonSetupEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public void enqueueWork(Runnable runnable) {
+		work.add(runnable);
+	}
+
+	public void runEnqueuedWork() {
+		work.forEach(Runnable::run);
+	}
+}

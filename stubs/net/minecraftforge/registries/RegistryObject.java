@@ -1,0 +1,30 @@
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+/** Stand-in for Forge's RegistryObject (host, stubs/): its id at once, its value once its registry's event has run. */
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	private T value;
+
+	RegistryObject(ResourceLocation name) {
+		this.name = name;
+	}
+
+	void updateReference(T value) {
+		this.value = value;
+	}
+
+	public ResourceLocation getId() {
+		return name;
+	}
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + name);
+		return value;
+	}
+}
