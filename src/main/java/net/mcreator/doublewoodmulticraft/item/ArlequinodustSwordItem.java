@@ -1,0 +1,43 @@
+package net.mcreator.doublewoodmulticraft.item;
+
+import net.mcreator.doublewoodmulticraft.init.DoublewoodMulticraftModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ArlequinodustSwordItem extends SwordItem {
+	public ArlequinodustSwordItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 1600;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 8.5f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 3.5f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 16;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(DoublewoodMulticraftModItems.ARLEQUINODUST_DUST.get());
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.doublewoodmulticraft.item;
+
+import net.mcreator.doublewoodmulticraft.init.DoublewoodMulticraftModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class OpalSwordItem extends SwordItem {
+	public OpalSwordItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 1000;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 8f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 3f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 10;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(DoublewoodMulticraftModItems.FOXOUWOOD_OPAL.get());
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

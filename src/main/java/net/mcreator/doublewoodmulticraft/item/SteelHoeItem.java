@@ -1,0 +1,43 @@
+package net.mcreator.doublewoodmulticraft.item;
+
+import net.mcreator.doublewoodmulticraft.init.DoublewoodMulticraftModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SteelHoeItem extends HoeItem {
+	public SteelHoeItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 250;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 6f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 2f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 2;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 14;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(DoublewoodMulticraftModItems.STEEL_INGOT.get());
+			}
+		}, -2, -1f, new Item.Properties());
+	}
+}
