@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's ResourceLocationException (host, stubs/).
 package net.minecraft;
 
-/** Stand-in for Minecraft's ResourceLocationException (host, stubs/). */
 public class ResourceLocationException extends RuntimeException {
 	public ResourceLocationException(String message) {
 		super(message);

@@ -1,8 +1,8 @@
+// Stand-in for DataFixerUpper's Codec (host library, stubs/): only the unit codec the mod builds.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
-/** Stand-in for DataFixerUpper's Codec (host library, stubs/): only the unit codec the mod builds. */
 public interface Codec<A> {
 	static <A> Codec<A> unit(Supplier<A> value) {
 		return new Codec<>() {

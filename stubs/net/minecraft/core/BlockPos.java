@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's BlockPos (host, stubs/): north is -z, east is +x, below is -y.
 package net.minecraft.core;
 
-/** Stand-in for Minecraft's BlockPos (host, stubs/): north is -z, east is +x, below is -y. */
 public class BlockPos extends Vec3i {
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);

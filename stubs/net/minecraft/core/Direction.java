@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's Direction (host, stubs/): the six directions with the game's steps.
 package net.minecraft.core;
 
 import java.util.Arrays;
 import java.util.Iterator;
 
-/** Stand-in for Minecraft's Direction (host, stubs/): the six directions with the game's steps. */
 public enum Direction {
 	DOWN(0, 0), UP(0, 0), NORTH(0, -1), SOUTH(0, 1), WEST(-1, 0), EAST(1, 0);
 

@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's Registry (host, stubs/): the type that registry keys name; the entries live in ForgeRegistry.
 package net.minecraft.core;
 
-/** Stand-in for Minecraft's Registry (host, stubs/): the type that registry keys name; the entries live in ForgeRegistry. */
 public interface Registry<T> {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's Vec3i (host, stubs/): an integer position.
 package net.minecraft.core;
 
-/** Stand-in for Minecraft's Vec3i (host, stubs/): an integer position. */
 public class Vec3i {
 	protected final int x;
 	protected final int y;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's ResourceKey (host, stubs/): one shared instance per registry and location.
 package net.minecraft.resources;
 
 import java.util.Map;
@@ -5,7 +6,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.Registry;
 
-/** Stand-in for Minecraft's ResourceKey (host, stubs/): one shared instance per registry and location. */
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private static final ResourceLocation ROOT = new ResourceLocation("root");

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's ResourceLocation (host, stubs/): "namespace:path", namespace minecraft when absent.
 package net.minecraft.resources;
 
 import net.minecraft.ResourceLocationException;
 
-/** Stand-in for Minecraft's ResourceLocation (host, stubs/): "namespace:path", namespace minecraft when absent. */
 public class ResourceLocation {
 	private final String namespace;
 	private final String path;

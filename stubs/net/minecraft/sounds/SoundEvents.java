@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's SoundEvents (host, stubs/): the sounds the mod names.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Minecraft's SoundEvents (host, stubs/): the sounds the mod names. */
 public class SoundEvents {
 	public static final SoundEvent f_11677_ = new SoundEvent(new ResourceLocation("item.armor.equip_iron"));
 }

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's RandomSource (host, stubs/).
 package net.minecraft.util;
 
-/** Stand-in for Minecraft's RandomSource (host, stubs/). */
 public interface RandomSource {
 	float m_188501_();
 

@@ -1,3 +1,4 @@
+// Stand-in for Forge's ForgeSpawnEggItem (host, stubs/): keeps its entity type supplier and colours.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -6,7 +7,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 
-/** Stand-in for Forge's ForgeSpawnEggItem (host, stubs/): keeps its entity type supplier and colours. */
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
 	private final int backgroundColor;

@@ -1,9 +1,9 @@
+// Stand-in for Forge's MinecraftForge (host, stubs/): the game bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/** Stand-in for Forge's MinecraftForge (host, stubs/): the game bus. */
 public class MinecraftForge {
 	public static final IEventBus EVENT_BUS = new EventBus();
 }

@@ -1,3 +1,4 @@
+// Stand-in for Forge's mod loader (host, stubs/): the main class of the start command.
 package net.minecraftforge.fml;
 
 import java.io.IOException;

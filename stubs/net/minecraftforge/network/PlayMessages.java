@@ -1,8 +1,8 @@
+// Stand-in for Forge's PlayMessages (host, stubs/).
 package net.minecraftforge.network;
 
 import net.minecraft.world.entity.Entity;
 
-/** Stand-in for Forge's PlayMessages (host, stubs/). */
 public class PlayMessages {
 	/** The message that spawns an entity on the client; it names the entity the server spawned. */
 	public static class SpawnEntity {

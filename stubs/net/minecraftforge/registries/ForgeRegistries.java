@@ -1,3 +1,4 @@
+// Stand-in for Forge's ForgeRegistries (host, stubs/): the registries the mod fills, blocks and items first.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
@@ -10,7 +11,6 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 
-/** Stand-in for Forge's ForgeRegistries (host, stubs/): the registries the mod fills, blocks and items first. */
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = ForgeRegistry.byKey(Keys.BLOCKS);
 	public static final IForgeRegistry<Item> ITEMS = ForgeRegistry.byKey(Keys.ITEMS);

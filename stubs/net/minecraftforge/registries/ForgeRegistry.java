@@ -1,3 +1,4 @@
+// Stand-in for Forge's ForgeRegistry (host, stubs/): one registry per key, entries in the order they came.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -12,7 +13,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Forge's ForgeRegistry (host, stubs/): one registry per key, entries in the order they came. */
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	private final ResourceKey<Registry<V>> key;

@@ -1,3 +1,4 @@
+// Stand-in for Forge's IForgeRegistry (host, stubs/): maps ids to values and back.
 package net.minecraftforge.registries;
 
 import java.util.Set;
@@ -6,7 +7,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Forge's IForgeRegistry (host, stubs/): maps ids to values and back. */
 public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 

@@ -1,3 +1,4 @@
+// Stand-in for Forge's RegisterEvent (host, stubs/): posted once per registry; register(key, ...) acts only in its own.
 package net.minecraftforge.registries;
 
 import java.util.function.Consumer;
@@ -8,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/** Stand-in for Forge's RegisterEvent (host, stubs/): posted once per registry; register(key, ...) acts only in its own. */
 public class RegisterEvent extends Event {
 	private final ForgeRegistry<?> registry;
 

@@ -1,10 +1,10 @@
+// Stand-in for Forge's RegistryObject (host, stubs/): its id at once, its value once its registry's event has run.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Forge's RegistryObject (host, stubs/): its id at once, its value once its registry's event has run. */
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	private T value;

@@ -1,5 +1,5 @@
+// Stand-in for DataFixerUpper's Type (host library, stubs/): named by BlockEntityType.Builder.build.
 package com.mojang.datafixers.types;
 
-/** Stand-in for DataFixerUpper's Type (host library, stubs/): named by BlockEntityType.Builder.build. */
 public abstract class Type<A> {
 }

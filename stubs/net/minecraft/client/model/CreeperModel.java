@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's CreeperModel (host, stubs/).
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
-/** Stand-in for Minecraft's CreeperModel (host, stubs/). */
 public class CreeperModel<T extends Entity> extends EntityModel<T> {
 	private final ModelPart root;
 

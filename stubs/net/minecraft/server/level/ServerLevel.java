@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's ServerLevel (host, stubs/): a level of one dimension.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 
-/** Stand-in for Minecraft's ServerLevel (host, stubs/): a level of one dimension. */
 public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension);

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's Entity (host, stubs/): keeps its type and level, and simulates nothing.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-/** Stand-in for Minecraft's Entity (host, stubs/): keeps its type and level, and simulates nothing. */
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's EntityType, with Forge's builder settings (host, stubs/): keeps what its builder was given and creates its entity.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -5,7 +6,6 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/** Stand-in for Minecraft's EntityType, with Forge's builder settings (host, stubs/): keeps what its builder was given and creates its entity. */
 public class EntityType<T extends Entity> {
 	private final EntityType.Builder<T> builder;
 	private final String id;

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's LivingEntity (host, stubs/).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-/** Stand-in for Minecraft's LivingEntity (host, stubs/). */
 public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);

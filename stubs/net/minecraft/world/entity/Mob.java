@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's Mob (host, stubs/).
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -7,7 +8,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
-/** Stand-in for Minecraft's Mob (host, stubs/). */
 public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's PathfinderMob (host, stubs/).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-/** Stand-in for Minecraft's PathfinderMob (host, stubs/). */
 public abstract class PathfinderMob extends Mob {
 	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
 		super(type, level);

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's SpawnPlacements (host, stubs/): keeps each type's placement, heightmap and rule.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -8,7 +9,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-/** Stand-in for Minecraft's SpawnPlacements (host, stubs/): keeps each type's placement, heightmap and rule. */
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPlacements.Data> DATA_BY_TYPE = new HashMap<>();
 

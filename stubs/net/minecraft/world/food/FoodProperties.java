@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's FoodProperties (host, stubs/): nutrition and saturation.
 package net.minecraft.world.food;
 
-/** Stand-in for Minecraft's FoodProperties (host, stubs/): nutrition and saturation. */
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's ArmorItem (host, stubs/): keeps its material and type.
 package net.minecraft.world.item;
 
-/** Stand-in for Minecraft's ArmorItem (host, stubs/): keeps its material and type. */
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final ArmorItem.Type type;

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's ArmorMaterial (host, stubs/).
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Stand-in for Minecraft's ArmorMaterial (host, stubs/). */
 public interface ArmorMaterial {
 	int m_266425_(ArmorItem.Type type);
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's AxeItem (host, stubs/).
 package net.minecraft.world.item;
 
-/** Stand-in for Minecraft's AxeItem (host, stubs/). */
 public class AxeItem extends TieredItem {
 	public AxeItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(tier, properties);

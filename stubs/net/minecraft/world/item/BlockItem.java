@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's BlockItem (host, stubs/): records itself as its block's item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-/** Stand-in for Minecraft's BlockItem (host, stubs/): records itself as its block's item. */
 public class BlockItem extends Item {
 	private final Block block;
 

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's CreativeModeTabs (host, stubs/): the keys of the vanilla tabs.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Minecraft's CreativeModeTabs (host, stubs/): the keys of the vanilla tabs. */
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256788_ = key("building_blocks");
 	public static final ResourceKey<CreativeModeTab> f_256725_ = key("colored_blocks");

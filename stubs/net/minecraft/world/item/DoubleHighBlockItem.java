@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's DoubleHighBlockItem (host, stubs/).
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-/** Stand-in for Minecraft's DoubleHighBlockItem (host, stubs/). */
 public class DoubleHighBlockItem extends BlockItem {
 	public DoubleHighBlockItem(Block block, Item.Properties properties) {
 		super(block, properties);

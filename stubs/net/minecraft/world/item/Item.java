@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's Item (host, stubs/): keeps its properties.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -7,7 +8,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
-/** Stand-in for Minecraft's Item (host, stubs/): keeps its properties. */
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final Item.Properties properties;

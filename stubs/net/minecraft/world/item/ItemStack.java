@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's ItemStack (host, stubs/): holds its item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
-/** Stand-in for Minecraft's ItemStack (host, stubs/): holds its item. */
 public final class ItemStack {
 	private final Item item;
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's SwordItem (host, stubs/).
 package net.minecraft.world.item;
 
-/** Stand-in for Minecraft's SwordItem (host, stubs/). */
 public class SwordItem extends TieredItem {
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(tier, properties);

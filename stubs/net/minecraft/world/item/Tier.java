@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's Tier (host, stubs/).
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Stand-in for Minecraft's Tier (host, stubs/). */
 public interface Tier {
 	int m_6609_();
 

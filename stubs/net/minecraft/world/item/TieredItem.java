@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's TieredItem (host, stubs/): keeps its tier.
 package net.minecraft.world.item;
 
-/** Stand-in for Minecraft's TieredItem (host, stubs/): keeps its tier. */
 public class TieredItem extends Item {
 	private final Tier tier;
 

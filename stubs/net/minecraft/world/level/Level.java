@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's Level (host, stubs/): a level knows its dimension and simulates nothing.
 package net.minecraft.world.level;
 
 import net.minecraft.resources.ResourceKey;
 
-/** Stand-in for Minecraft's Level (host, stubs/): a level knows its dimension and simulates nothing. */
 public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 

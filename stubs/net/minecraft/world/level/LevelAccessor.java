@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's LevelAccessor (host, stubs/).
 package net.minecraft.world.level;
 
-/** Stand-in for Minecraft's LevelAccessor (host, stubs/). */
 public interface LevelAccessor {
 }

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's ServerLevelAccessor (host, stubs/).
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;
 
-/** Stand-in for Minecraft's ServerLevelAccessor (host, stubs/). */
 public interface ServerLevelAccessor extends LevelAccessor {
 	ServerLevel m_6018_();
 }

@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's WorldGenLevel (host, stubs/).
 package net.minecraft.world.level;
 
-/** Stand-in for Minecraft's WorldGenLevel (host, stubs/). */
 public interface WorldGenLevel extends ServerLevelAccessor {
 }

@@ -1,3 +1,4 @@
+// Stand-in for Forge's EntityRenderersEvent (host, stubs/).
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;
@@ -8,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Stand-in for Forge's EntityRenderersEvent (host, stubs/). */
 public abstract class EntityRenderersEvent extends Event {
 	/** Keeps the renderer provider given for each entity type. */
 	public static class RegisterRenderers extends EntityRenderersEvent {

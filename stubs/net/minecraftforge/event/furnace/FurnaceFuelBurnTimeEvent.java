@@ -1,9 +1,9 @@
+// Stand-in for Forge's FurnaceFuelBurnTimeEvent (host, stubs/): an item stack and its burn time in ticks.
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Stand-in for Forge's FurnaceFuelBurnTimeEvent (host, stubs/): an item stack and its burn time in ticks. */
 public class FurnaceFuelBurnTimeEvent extends Event {
 	private final ItemStack itemStack;
 	private int burnTime;

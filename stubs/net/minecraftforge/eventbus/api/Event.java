@@ -1,5 +1,5 @@
+// Stand-in for Forge's Event (host, stubs/).
 package net.minecraftforge.eventbus.api;
 
-/** Stand-in for Forge's Event (host, stubs/). */
 public class Event {
 }

@@ -1,8 +1,8 @@
+// Stand-in for Forge's IEventBus (host, stubs/).
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;
 
-/** Stand-in for Forge's IEventBus (host, stubs/). */
 public interface IEventBus {
 	/** A Class subscribes its static @SubscribeEvent methods, any other object its instance ones. */
 	void register(Object target);

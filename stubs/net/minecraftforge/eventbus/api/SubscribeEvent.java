@@ -1,3 +1,4 @@
+// Stand-in for Forge's SubscribeEvent (host, stubs/).
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;
@@ -5,7 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Stand-in for Forge's SubscribeEvent (host, stubs/). */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface SubscribeEvent {

@@ -1,8 +1,8 @@
+// Stand-in for Forge's FMLJavaModLoadingContext (host, stubs/): the mod being loaded and its mod bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/** Stand-in for Forge's FMLJavaModLoadingContext (host, stubs/): the mod being loaded and its mod bus. */
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
 	private final String modId;

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's ModelPart (host, stubs/): a baked layer, with no geometry since nothing is rendered.
 package net.minecraft.client.model.geom;
 
-/** Stand-in for Minecraft's ModelPart (host, stubs/): a baked layer, with no geometry since nothing is rendered. */
 public final class ModelPart {
 	private final ModelLayerLocation layer;
 

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's EntityRenderer (host, stubs/): nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/** Stand-in for Minecraft's EntityRenderer (host, stubs/): nothing is drawn. */
 public abstract class EntityRenderer<T extends Entity> {
 	protected float shadowRadius;
 

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's MobRenderer (host, stubs/): keeps its model and shadow size.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Mob;
 
-/** Stand-in for Minecraft's MobRenderer (host, stubs/): keeps its model and shadow size. */
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M model;
 

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's WaterAnimal (host, stubs/).
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
 
-/** Stand-in for Minecraft's WaterAnimal (host, stubs/). */
 public abstract class WaterAnimal extends PathfinderMob {
 	protected WaterAnimal(EntityType<? extends WaterAnimal> type, Level level) {
 		super(type, level);

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's Creeper (host, stubs/).
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
@@ -5,7 +6,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
-/** Stand-in for Minecraft's Creeper (host, stubs/). */
 public class Creeper extends Monster {
 	public Creeper(EntityType<? extends Creeper> type, Level level) {
 		super(type, level);

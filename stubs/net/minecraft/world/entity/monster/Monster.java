@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's Monster (host, stubs/).
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;
@@ -10,7 +11,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
-/** Stand-in for Minecraft's Monster (host, stubs/). */
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's Ingredient (host, stubs/): matches a stack of any of its items.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
@@ -8,7 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
-/** Stand-in for Minecraft's Ingredient (host, stubs/): matches a stack of any of its items. */
 public class Ingredient implements Predicate<ItemStack> {
 	private final List<Item> items;
 

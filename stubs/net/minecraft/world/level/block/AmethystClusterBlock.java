@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's AmethystClusterBlock (host, stubs/).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Stand-in for Minecraft's AmethystClusterBlock (host, stubs/). */
 public class AmethystClusterBlock extends AmethystBlock {
 	private final int size;
 	private final int offset;

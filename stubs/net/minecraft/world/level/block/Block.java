@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's Block (host, stubs/): one default state, and the item that a BlockItem recorded for it.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
@@ -5,7 +6,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for Minecraft's Block (host, stubs/): one default state, and the item that a BlockItem recorded for it. */
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
 

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's BuddingAmethystBlock (host, stubs/).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Stand-in for Minecraft's BuddingAmethystBlock (host, stubs/). */
 public class BuddingAmethystBlock extends AmethystBlock {
 	public BuddingAmethystBlock(BlockBehaviour.Properties properties) {
 		super(properties);

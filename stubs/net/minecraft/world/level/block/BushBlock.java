@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's BushBlock (host, stubs/).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Stand-in for Minecraft's BushBlock (host, stubs/). */
 public class BushBlock extends Block {
 	public BushBlock(BlockBehaviour.Properties properties) {
 		super(properties);

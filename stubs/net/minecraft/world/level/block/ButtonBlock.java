@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's ButtonBlock (host, stubs/).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-/** Stand-in for Minecraft's ButtonBlock (host, stubs/). */
 public class ButtonBlock extends Block {
 	private final BlockSetType type;
 	private final int ticksToStayPressed;

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's FenceGateBlock (host, stubs/).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
-/** Stand-in for Minecraft's FenceGateBlock (host, stubs/). */
 public class FenceGateBlock extends Block {
 	private final WoodType type;
 

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's LeavesBlock (host, stubs/).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Stand-in for Minecraft's LeavesBlock (host, stubs/). */
 public class LeavesBlock extends Block {
 	public LeavesBlock(BlockBehaviour.Properties properties) {
 		super(properties);

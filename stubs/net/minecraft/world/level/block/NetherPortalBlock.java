@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's NetherPortalBlock (host, stubs/).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Stand-in for Minecraft's NetherPortalBlock (host, stubs/). */
 public class NetherPortalBlock extends Block {
 	public NetherPortalBlock(BlockBehaviour.Properties properties) {
 		super(properties);

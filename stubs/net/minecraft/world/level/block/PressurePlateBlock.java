@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's PressurePlateBlock (host, stubs/).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-/** Stand-in for Minecraft's PressurePlateBlock (host, stubs/). */
 public class PressurePlateBlock extends Block {
 	private final PressurePlateBlock.Sensitivity sensitivity;
 	private final BlockSetType type;
@@ -15,6 +15,6 @@ public class PressurePlateBlock extends Block {
 	}
 
 	public enum Sensitivity {
-		EVERYTHING, MOBS
+		EVERYTHING
 	}
 }

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's SaplingBlock (host, stubs/).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.grower.AbstractTreeGrower;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Stand-in for Minecraft's SaplingBlock (host, stubs/). */
 public class SaplingBlock extends BushBlock {
 	private final AbstractTreeGrower treeGrower;
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's SoundType (host, stubs/): the sound sets the mod's blocks name.
 package net.minecraft.world.level.block;
 
-/** Stand-in for Minecraft's SoundType (host, stubs/): the sound sets the mod's blocks name. */
 public class SoundType {
 	public static final SoundType f_56736_ = new SoundType("wood");
 	public static final SoundType f_56740_ = new SoundType("grass");

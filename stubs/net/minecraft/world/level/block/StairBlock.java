@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's StairBlock, in Forge's form that takes its base state from a supplier (host, stubs/).
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -5,7 +6,6 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for Minecraft's StairBlock, in Forge's form that takes its base state from a supplier (host, stubs/). */
 public class StairBlock extends Block {
 	private final Supplier<BlockState> stateSupplier;
 

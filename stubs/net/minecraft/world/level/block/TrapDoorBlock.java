@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's TrapDoorBlock (host, stubs/).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-/** Stand-in for Minecraft's TrapDoorBlock (host, stubs/). */
 public class TrapDoorBlock extends Block {
 	private final BlockSetType type;
 

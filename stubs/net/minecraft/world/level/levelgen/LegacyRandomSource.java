@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's LegacyRandomSource (host, stubs/): seeded and deterministic.
 package net.minecraft.world.level.levelgen;
 
 import java.util.Random;
 
 import net.minecraft.util.RandomSource;
 
-/** Stand-in for Minecraft's LegacyRandomSource (host, stubs/): seeded and deterministic. */
 public class LegacyRandomSource implements RandomSource {
 	private final Random random;
 

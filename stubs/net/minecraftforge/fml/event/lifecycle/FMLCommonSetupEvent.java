@@ -1,3 +1,4 @@
+// Stand-in for Forge's FMLCommonSetupEvent (host, stubs/): keeps the work handlers enqueue, which the loader runs after the event.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import net.minecraftforge.eventbus.api.Event;
 
-/** Stand-in for Forge's FMLCommonSetupEvent (host, stubs/): keeps the work handlers enqueue, which the loader runs after the event. */
 public class FMLCommonSetupEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 

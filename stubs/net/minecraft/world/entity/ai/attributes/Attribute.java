@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's Attribute (host, stubs/): a named attribute with its default value.
 package net.minecraft.world.entity.ai.attributes;
 
-/** Stand-in for Minecraft's Attribute (host, stubs/): a named attribute with its default value. */
 public class Attribute {
 	private final String descriptionId;
 	final double defaultValue;

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's AttributeSupplier (host, stubs/): keeps the values its builder was given.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for Minecraft's AttributeSupplier (host, stubs/): keeps the values its builder was given. */
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 

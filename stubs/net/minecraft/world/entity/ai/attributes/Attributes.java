@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's Attributes (host, stubs/): the attributes the mod names, with the game's defaults.
 package net.minecraft.world.entity.ai.attributes;
 
-/** Stand-in for Minecraft's Attributes (host, stubs/): the attributes the mod names, with the game's defaults. */
 public class Attributes {
 	public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health", 20.0D);
 	public static final Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed", 0.7D);

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's BlockEntity (host, stubs/): keeps its type, position and state.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for Minecraft's BlockEntity (host, stubs/): keeps its type, position and state. */
 public class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;

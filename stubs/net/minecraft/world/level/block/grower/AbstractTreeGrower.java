@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's AbstractTreeGrower (host, stubs/).
 package net.minecraft.world.level.block.grower;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-/** Stand-in for Minecraft's AbstractTreeGrower (host, stubs/). */
 public abstract class AbstractTreeGrower {
 	protected abstract ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlowers);
 }

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's BlockBehaviour (host, stubs/): a block keeps the properties it is built with.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 
 import net.minecraft.world.level.block.SoundType;
 
-/** Stand-in for Minecraft's BlockBehaviour (host, stubs/): a block keeps the properties it is built with. */
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
 

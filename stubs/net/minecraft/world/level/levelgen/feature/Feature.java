@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's Feature (host, stubs/).
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-/** Stand-in for Minecraft's Feature (host, stubs/). */
 public abstract class Feature<FC extends FeatureConfiguration> {
 	private final Codec<FC> configuredCodec;
 

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's FeaturePlaceContext (host, stubs/): the level a feature is placed in.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-/** Stand-in for Minecraft's FeaturePlaceContext (host, stubs/): the level a feature is placed in. */
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final WorldGenLevel level;
 

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's GeodeFeature (host, stubs/): the game's world generation is not rebuilt, so placing reports success.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 
 import net.minecraft.world.level.levelgen.feature.configurations.GeodeConfiguration;
 
-/** Stand-in for Minecraft's GeodeFeature (host, stubs/): the game's world generation is not rebuilt, so placing reports success. */
 public class GeodeFeature extends Feature<GeodeConfiguration> {
 	public GeodeFeature(Codec<GeodeConfiguration> codec) {
 		super(codec);

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's OreFeature (host, stubs/): the game's world generation is not rebuilt, so placing reports success.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
-/** Stand-in for Minecraft's OreFeature (host, stubs/): the game's world generation is not rebuilt, so placing reports success. */
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) {
 		super(codec);

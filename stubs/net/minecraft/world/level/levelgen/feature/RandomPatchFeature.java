@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's RandomPatchFeature (host, stubs/): the game's world generation is not rebuilt, so placing reports success.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
-/** Stand-in for Minecraft's RandomPatchFeature (host, stubs/): the game's world generation is not rebuilt, so placing reports success. */
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
 		super(codec);

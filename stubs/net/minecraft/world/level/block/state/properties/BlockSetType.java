@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's BlockSetType (host, stubs/).
 package net.minecraft.world.level.block.state.properties;
 
-/** Stand-in for Minecraft's BlockSetType (host, stubs/). */
 public record BlockSetType(String name) {
 	public static final BlockSetType f_271198_ = new BlockSetType("oak");
 }

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's OreConfiguration (host, stubs/).
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
 
-/** Stand-in for Minecraft's OreConfiguration (host, stubs/). */
 public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(OreConfiguration::new);
 }

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's CocoaDecorator (host, stubs/): the mod's subclasses do their own placing.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-/** Stand-in for Minecraft's CocoaDecorator (host, stubs/): the mod's subclasses do their own placing. */
 public abstract class CocoaDecorator extends TreeDecorator {
 	private final float probability;
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's LeaveVineDecorator (host, stubs/): the mod's subclasses do their own placing.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-/** Stand-in for Minecraft's LeaveVineDecorator (host, stubs/): the mod's subclasses do their own placing. */
 public abstract class LeaveVineDecorator extends TreeDecorator {
 	private final float probability;
 

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's TreeDecorator (host, stubs/).
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
@@ -11,7 +12,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for Minecraft's TreeDecorator (host, stubs/). */
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
 

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's TreeDecoratorType (host, stubs/).
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;
 
-/** Stand-in for Minecraft's TreeDecoratorType (host, stubs/). */
 public class TreeDecoratorType<P extends TreeDecorator> {
 	private final Codec<P> codec;
 
