@@ -26,7 +26,7 @@ public class AquashiwoodForestBiomeFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("aquashiwood_forest_biome_tree_fruit_decorator", DECORATOR_TYPE);
 		});

@@ -26,7 +26,7 @@ public class BlueossomForestBiomeLeaveDecorator extends LeaveVineDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(BlueossomForestBiomeLeaveDecorator.CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         // The lambda runs only for the tree decorator registry. Data files refer to this id, so
         // renaming it breaks them.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("blueossom_forest_biome_tree_leave_decorator", DECORATOR_TYPE));

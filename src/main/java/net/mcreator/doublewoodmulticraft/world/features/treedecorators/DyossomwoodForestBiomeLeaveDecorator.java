@@ -26,7 +26,7 @@ public class DyossomwoodForestBiomeLeaveDecorator extends LeaveVineDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(DyossomwoodForestBiomeLeaveDecorator.CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         // Applied only for the tree decorator registry. Data files refer to this id, so it must
         // stay unchanged.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("dyossomwood_forest_biome_tree_leave_decorator", DECORATOR_TYPE));

@@ -25,7 +25,7 @@ public class DyossomwoodForestBiomeTrunkDecorator extends TrunkVineDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(DyossomwoodForestBiomeTrunkDecorator.CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         // Runs only for the tree decorator registry. Data files refer to this id, so renaming it
         // breaks them.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("dyossomwood_forest_biome_tree_trunk_decorator", DECORATOR_TYPE));

@@ -22,7 +22,7 @@ public class FoxouwoodForestBiomeFruitDecorator extends CocoaDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(FoxouwoodForestBiomeFruitDecorator.CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("foxouwood_forest_biome_tree_fruit_decorator", DECORATOR_TYPE));
     }
 

@@ -25,7 +25,7 @@ public class FrostoblossomBiomeForestFruitDecorator extends CocoaDecorator {
 	public static Codec<FrostoblossomBiomeForestFruitDecorator> CODEC = Codec.unit(FrostoblossomBiomeForestFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE;
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("funeyblossom_biome_forest_tree_fruit_decorator", DECORATOR_TYPE));
 	}

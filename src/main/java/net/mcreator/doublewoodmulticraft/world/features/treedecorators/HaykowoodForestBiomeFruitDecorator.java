@@ -25,7 +25,7 @@ public class HaykowoodForestBiomeFruitDecorator extends CocoaDecorator {
 	public static Codec<HaykowoodForestBiomeFruitDecorator> CODEC = Codec.unit(HaykowoodForestBiomeFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE;
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("haykowood_forest_biome_tree_fruit_decorator", DECORATOR_TYPE));
 	}

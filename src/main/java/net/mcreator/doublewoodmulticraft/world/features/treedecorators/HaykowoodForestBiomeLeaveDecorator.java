@@ -20,7 +20,7 @@ public class HaykowoodForestBiomeLeaveDecorator extends LeaveVineDecorator {
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(HaykowoodForestBiomeLeaveDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE;
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("haykowood_forest_biome_tree_leave_decorator", DECORATOR_TYPE));
 	}

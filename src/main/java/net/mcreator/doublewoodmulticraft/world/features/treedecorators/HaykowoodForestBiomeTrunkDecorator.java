@@ -21,7 +21,7 @@ public class HaykowoodForestBiomeTrunkDecorator extends TrunkVineDecorator {
 	public static Codec<HaykowoodForestBiomeTrunkDecorator> CODEC = Codec.unit(HaykowoodForestBiomeTrunkDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE;
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("haykowood_forest_biome_tree_trunk_decorator", DECORATOR_TYPE));
 	}

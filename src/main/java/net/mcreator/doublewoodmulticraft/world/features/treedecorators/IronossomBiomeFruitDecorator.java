@@ -25,7 +25,7 @@ public class IronossomBiomeFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE;
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("ironossom_biome_tree_fruit_decorator", DECORATOR_TYPE));
 	}

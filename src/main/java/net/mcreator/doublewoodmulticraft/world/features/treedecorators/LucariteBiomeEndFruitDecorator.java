@@ -24,7 +24,7 @@ public class LucariteBiomeEndFruitDecorator extends CocoaDecorator {
 	public static Codec<LucariteBiomeEndFruitDecorator> CODEC = Codec.unit(LucariteBiomeEndFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE;
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("lucarite_biome_end_tree_fruit_decorator", DECORATOR_TYPE));
 	}

@@ -26,7 +26,7 @@ public class LucariteBiomeEndLeaveDecorator extends LeaveVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			// Saved configurations find DECORATOR_TYPE by this id, so renaming it breaks them.
 			registerHelper.register("lucarite_biome_end_tree_leave_decorator", DECORATOR_TYPE);

@@ -22,7 +22,7 @@ public class LucariteBiomeEndTrunkDecorator extends TrunkVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			// Configurations name this decorator by this id. It must stay unique among tree
 			// decorator types.
