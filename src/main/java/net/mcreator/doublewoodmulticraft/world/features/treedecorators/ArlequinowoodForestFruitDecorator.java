@@ -45,9 +45,9 @@ public class ArlequinowoodForestFruitDecorator extends CocoaDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		RandomSource worldgenrandom = context.m_226067_();
+		RandomSource random = context.m_226067_();
 		// One draw per tree: only a value below 0.2 goes on, so about one tree in five gets fruit.
-		if (worldgenrandom.m_188501_() >= 0.2f)
+		if (random.m_188501_() >= 0.2f)
 			return;
 		List<BlockPos> list = context.m_226068_();
 		// The list must not be empty, since get(0) throws on an empty list. Its first entry's y is
@@ -57,14 +57,14 @@ public class ArlequinowoodForestFruitDecorator extends CocoaDecorator {
 		// anything lower passes too.
 		list.stream().filter(blockpos -> blockpos.m_123342_() - i <= 2).forEach(blockpos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
-				if (worldgenrandom.m_188501_() > 0.25f)
+				if (random.m_188501_() > 0.25f)
 					continue;
 				// The block goes on the side opposite the direction being looped over.
-				Direction direction1 = direction.m_122424_();
-				BlockPos blockpos1 = blockpos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-				if (!context.m_226059_(blockpos1))
+				Direction opposite = direction.m_122424_();
+				BlockPos fruitPos = blockpos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+				if (!context.m_226059_(fruitPos))
 					continue;
-				context.m_226061_(blockpos1, Blocks.f_50099_.m_49966_());
+				context.m_226061_(fruitPos, Blocks.f_50099_.m_49966_());
 			}
 		});
 	}

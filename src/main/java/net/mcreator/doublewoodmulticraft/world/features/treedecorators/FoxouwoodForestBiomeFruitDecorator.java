@@ -50,8 +50,8 @@ public class FoxouwoodForestBiomeFruitDecorator extends CocoaDecorator {
         logs.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(trunkPos -> {
             for (Direction direction : Direction.Plane.HORIZONTAL) {
                 if (!(random.m_188501_() <= 0.25f)) continue;
-                Direction direction1 = direction.m_122424_();
-                BlockPos fruitPos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                Direction opposite = direction.m_122424_();
+                BlockPos fruitPos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                 if (!context.m_226059_(fruitPos)) continue;
                 // The state placed is the same for every side; direction does not feed into it.
                 context.m_226061_(fruitPos, Blocks.f_50144_.m_49966_());

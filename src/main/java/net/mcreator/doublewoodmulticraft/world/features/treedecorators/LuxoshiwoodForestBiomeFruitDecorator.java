@@ -54,9 +54,9 @@ public class LuxoshiwoodForestBiomeFruitDecorator extends CocoaDecorator {
 					// Uses <= against 0.25F, rolled once for each of the four horizontal
 					// directions per kept position.
 					if (random.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
+						Direction opposite = direction.m_122424_();
 						// The zero middle argument keeps the placed block level with pos.
-						BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						BlockPos blockpos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, Blocks.f_50386_.m_49966_());
 						}
