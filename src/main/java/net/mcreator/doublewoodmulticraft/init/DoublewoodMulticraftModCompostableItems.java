@@ -16,5 +16,5 @@ public class DoublewoodMulticraftModCompostableItems {
 		ComposterBlock.f_51914_.put(DoublewoodMulticraftModItems.DARKOLURITE_PEAR_SEEDS.get(), 0.45F);
 		ComposterBlock.f_51914_.put(DoublewoodMulticraftModItems.BLUEORITE_PEPPER_SEEDS.get(), 0.45F);
 		ComposterBlock.f_51914_.put(DoublewoodMulticraftModItems.ARLEQUINODUST_PEANUT_SEEDS.get(), 0.45F);
-	};
+	}
 }

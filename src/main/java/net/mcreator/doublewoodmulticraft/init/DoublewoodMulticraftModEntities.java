@@ -37,10 +37,10 @@ public class DoublewoodMulticraftModEntities {
 
 	/**
 	 * The builder is built inside the supplier, so it runs during entity-type registration with
-	 * the registry name as the type id. The cast is unchecked but matches T from the builder.
+	 * the registry name as the type id.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -18,7 +18,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 public class ArlequinowoodSaplingFeature extends RandomPatchFeature {
 	private final Set<ResourceKey<Level>> generate_dimensions = Set
 			.of(ResourceKey.m_135785_(Registries.f_256858_,
-					new ResourceLocation(("doublewood_multicraft:arlequinowood_dimension"))));
+					new ResourceLocation("doublewood_multicraft:arlequinowood_dimension")));
 
 	public ArlequinowoodSaplingFeature() {
 		super(RandomPatchConfiguration.f_67902_);
